@@ -62,7 +62,7 @@ public final class MineRGB {
                     // Outside the two special dimension types the sky (or water) colour is used
                     if (!level.method_44013().equals(class_7134.field_37667)
                             && !level.method_44013().equals(class_7134.field_37668)) {
-                        if (class_310.method_1551().field_1724.method_5869()) {
+                        if (localPlayer.method_5869()) {
                             class_1959 biome = level.method_23753(localPlayer.method_24515()).comp_349();
                             int bgColorInt = biome.method_8687();
                             MineRGBClientController.setBackgroundColorFromInt(bgColorInt);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import io.gitlab.mguimard.openrgb.entity.OpenRGBColor;
 
 import net.minecraft.class_310;
+import net.minecraft.class_746;
 
 import org.junit.Test;
 
@@ -32,5 +33,13 @@ public class MineRGBTest {
         class_310.render(50);
         assertEquals(new OpenRGBColor(0, 255, 0), devices[1][1]);
         assertEquals(new OpenRGBColor(0, 0, 0), devices[1][2]);
+        class_310.method_1551().field_1724 = new class_746() {
+            public float method_6032() {
+                class_310.method_1551().field_1724 = null;
+                return 20;
+            }
+        };
+        class_310.tick("overworld");
+        assertEquals(new OpenRGBColor(63, 127, 0), devices[0][29]);
     }
 }
