@@ -64,8 +64,7 @@ public final class MineRGB {
                             && !level.method_44013().equals(class_7134.field_37668)) {
                         if (localPlayer.method_5869()) {
                             class_1959 biome = level.method_23753(localPlayer.method_24515()).comp_349();
-                            int bgColorInt = biome.method_8687();
-                            MineRGBClientController.setBackgroundColorFromInt(bgColorInt);
+                            MineRGBClientController.setBackgroundColorFromInt(biome.method_8687());
                             MineRGBClientController.updateLeds();
                         } else {
                             class_243 vec3 = level.method_23777(localPlayer.method_30950(0.0F), 0.0f);
@@ -79,8 +78,7 @@ public final class MineRGB {
                         // Inside the two special dimension types, the biome's method_24376 colour
                         // is used instead.
                         class_1959 biome = level.method_23753(localPlayer.method_24515()).comp_349();
-                        int bgColorInt = biome.method_24376();
-                        MineRGBClientController.setBackgroundColorFromInt(bgColorInt);
+                        MineRGBClientController.setBackgroundColorFromInt(biome.method_24376());
                         MineRGBClientController.updateLeds();
                     }
                 }).start();
